@@ -1,0 +1,15 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import com.ll.llgame.module.common.event.CommonEvent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class AccountForSaleActivity {
+
+    boolean accountSold;
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSellAccountEvent(CommonEvent.SellAccountEvent event) {
+        accountSold = true;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ll.llgame.module.main.view.fragment;
+
+import com.ll.llgame.module.common.event.CommonEvent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class MainExchangeFragment {
+
+    boolean exchangeListRefreshed;
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshExchangeListEvent(CommonEvent.RefreshExchangeListEvent event) {
+        exchangeListRefreshed = true;
+    }
+}
